@@ -1,0 +1,45 @@
+package com.ZallaZo;
+
+import android.content.SharedPreferences;
+
+public class JsInterface {
+
+	private MainActivity context;
+	
+	public JsInterface(MainActivity context)
+	{	
+		this.context = context;
+	}
+	
+	public void vibrate()
+	{
+	}
+	
+	public String GetRecord()
+	{
+		String rec = Load_pref("record");
+		// A missing key loads as an empty string, so a first run reports a record of zero.
+		if (rec.length()==0) rec = "0";
+		return rec;
+	}
+	
+	public void SetRecord(String num)
+	{
+		Save_pref("record", num);
+	}
+	
+	private String Load_pref(String key)
+	{
+		String saved = context.getPreferences(context.MODE_PRIVATE).getString(key, "");
+		return saved;
+	}
+	
+	private void Save_pref(String key, String value)
+	{
+		final SharedPreferences pref = context.getPreferences(context.MODE_PRIVATE);
+		final SharedPreferences.Editor edit = pref.edit();
+		edit.putString(key, value);
+		// commit writes synchronously before returning, unlike apply.
+		edit.commit();
+	}
+}
