@@ -1,6 +1,7 @@
 package com.ZallaZo;
 
 import android.content.SharedPreferences;
+import android.os.Vibrator;
 
 public class JsInterface {
 
@@ -13,6 +14,7 @@ public class JsInterface {
 	
 	public void vibrate()
 	{
+		((Vibrator) context.getSystemService(context.VIBRATOR_SERVICE)).vibrate(100);
 	}
 	
 	public String GetRecord()
