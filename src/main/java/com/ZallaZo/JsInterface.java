@@ -2,6 +2,7 @@ package com.ZallaZo;
 
 import android.content.SharedPreferences;
 import android.os.Vibrator;
+import android.webkit.JavascriptInterface;
 
 public class JsInterface {
 
@@ -12,11 +13,13 @@ public class JsInterface {
 		this.context = context;
 	}
 	
+	@JavascriptInterface
 	public void vibrate()
 	{
 		((Vibrator) context.getSystemService(context.VIBRATOR_SERVICE)).vibrate(100);
 	}
 	
+	@JavascriptInterface
 	public String GetRecord()
 	{
 		String rec = Load_pref("record");
@@ -25,6 +28,7 @@ public class JsInterface {
 		return rec;
 	}
 	
+	@JavascriptInterface
 	public void SetRecord(String num)
 	{
 		Save_pref("record", num);
