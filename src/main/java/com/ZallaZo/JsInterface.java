@@ -36,8 +36,7 @@ public class JsInterface {
 	
 	private String Load_pref(String key)
 	{
-		String saved = context.getPreferences(context.MODE_PRIVATE).getString(key, "");
-		return saved;
+		return context.getPreferences(context.MODE_PRIVATE).getString(key, "");
 	}
 	
 	private void Save_pref(String key, String value)
